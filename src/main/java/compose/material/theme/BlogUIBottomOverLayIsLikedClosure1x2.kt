@@ -1,0 +1,10 @@
+package compose.material.theme
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+internal object BlogUIBottomOverLayIsLikedClosure1x2: () -> MutableState<Boolean> {
+  override fun invoke(): MutableState<Boolean> {
+    return mutableStateOf<Boolean>(value = false)
+  }
+}

@@ -1,0 +1,52 @@
+package compose.material.theme
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
+
+import compose.material.theme.ui.theme.Purple40
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CardViewDemo(navController: NavController) {
+    val context = LocalContext.current
+
+    Scaffold(topBar = {
+        CenterAlignedTopAppBar(title = { Text(text = "CardView Demo") }, modifier = Modifier
+            .background(Purple40), navigationIcon = {
+            IconButton(onClick = {
+                navController.navigateUp() // This will go back
+            }) {
+                Icon(
+                    imageVector = Icons.Default.ArrowBack, contentDescription = "Back"
+                )
+            }
+        }, actions = {
+            IconButton(onClick = {
+                customChromeTab(context)
+            }) {
+                Icon(Icons.Filled.Share, "ShareIcon")
+            }
+        })
+    }, content = { paddingValues ->
+        Surface(modifier = Modifier.padding(paddingValues)) {
+            Column {
+                SliderCard()
+            }
+        }
+    })
+}

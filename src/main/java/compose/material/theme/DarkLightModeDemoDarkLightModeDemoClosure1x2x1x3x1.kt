@@ -1,0 +1,13 @@
+package compose.material.theme
+
+import androidx.compose.runtime.MutableState
+
+// Switches the demo to follow the system theme
+internal class DarkLightModeDemoDarkLightModeDemoClosure1x2x1x3x1(
+    private val mode: MutableState<ThemeData>,
+    private val value: Boolean
+) : () -> Unit {
+    override fun invoke() {
+        mode.value = ThemeData("System", value)
+    }
+}

@@ -1,0 +1,8 @@
+package compose.material.theme
+
+public class IceCreamDetailScreenDetailScreenInvokeInlinedItemsIndexedDefaultClosure1x1(
+    private val key: ((Int, Any?) -> Any),
+    private val items: List<TripDayData>
+) : (Int) -> Any {
+    override fun invoke(index: Int): Any = key.invoke(index, items[index])
+}

@@ -1,0 +1,5 @@
+package compose.material.theme
+
+internal object IceCreamHomeScreenVerticalButtonClosure : () -> Unit {
+    override fun invoke() { }
+}

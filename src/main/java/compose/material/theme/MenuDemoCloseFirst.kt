@@ -1,0 +1,11 @@
+package compose.material.theme
+
+import androidx.compose.runtime.MutableState
+
+internal class MenuDemoCloseFirst(private val expandedState: MutableState<Boolean>) :
+    Function0<Unit> {
+
+    override fun invoke() {
+        expandedState.value = false
+    }
+}

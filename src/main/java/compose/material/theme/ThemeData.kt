@@ -1,0 +1,6 @@
+package compose.material.theme
+
+data class ThemeData(
+    val title: String,
+    val value: Boolean
+)
