@@ -59,7 +59,7 @@ fun DarkLightModeDemo(navController: NavController){
                         }
                     })
             },
-            content = DarkLightModeDemoDarkLightModeDemoClosure1x2(mode)
+            content = { DarkLightModeDemoDarkLightModeDemoClosure1x2(mode)(it) }
             )
 
 

@@ -48,3 +48,5 @@ fun customChromeTab(context: Context) {
         Log.d("catch", "catch :${e.message}")
     }
 }
+
+const val readMore = "https://m3.material.io/components"

@@ -18,8 +18,11 @@ public final class R {
     public static final int ic_book = 0x7f070070;
     public static final int ic_bookmark = 0x7f070071;
     public static final int ic_chevron_left = 0x7f070072;
+    public static final int ic_github = 0x7f0700a7;
     public static final int ic_home = 0x7f070073;
     public static final int ic_launcher_foreground = 0x7f070074;
+    public static final int ic_like = 0x7f0700a5;
+    public static final int ic_like_filled = 0x7f0700a6;
     public static final int ic_movie = 0x7f070075;
     public static final int ic_music = 0x7f070076;
     public static final int ic_overflow = 0x7f070077;
@@ -97,6 +100,8 @@ public final class R {
   public static final class string {
     public static final int ad_id_interstitial = 0x7f0e001b;
     public static final int app_name = 0x7f0e001d;
+    public static final int backTo = 0x7f0e001c;
+    public static final int nav_host_start_screen = 0x7f0e0048;
     public static final int onBoardingText1 = 0x7f0e0049;
     public static final int onBoardingText2 = 0x7f0e004a;
     public static final int onBoardingText3 = 0x7f0e004b;

@@ -60,7 +60,7 @@ fun SnackbarDemo(
                         )
                     }
                 },
-                actions = SnackbarDemoSnackbarDemoClosure1x2(context)
+                actions = { SnackbarDemoSnackbarDemoClosure1x2(context)(this) }
             )
         },
         content = { padding ->

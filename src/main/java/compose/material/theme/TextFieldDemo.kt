@@ -1,6 +1,7 @@
 package compose.material.theme
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CenterAlignedTopAppBar
@@ -13,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.navigation.NavController
+import compose.material.theme.ui.design.TextFieldSamples
 import compose.material.theme.ui.theme.Purple40
 
 @Composable
@@ -41,7 +43,7 @@ fun TextFieldDemo(navController: NavController) {
                     }
                 }
             )
-        }) {
-
+        }) { padding ->
+        TextFieldSamples(Modifier.padding(padding))
     }
 }

@@ -1,5 +1,6 @@
 package compose.material.theme.ui.design
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -8,11 +9,15 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.BottomSheetScaffold
+import androidx.compose.material.Card
+import androidx.compose.material.DrawerValue
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.FabPosition
 import androidx.compose.material.FloatingActionButton
+import androidx.compose.material.ModalDrawer
 import androidx.compose.material.Text
 import androidx.compose.material.rememberBottomSheetScaffoldState
+import androidx.compose.material.rememberDrawerState
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -52,37 +57,9 @@ fun getSampleModel(): SampleData = sampleModel
 fun BottomSheetScaffoldSample(navController: NavController) {
     val coroutineScope = rememberCoroutineScope()
     val state = rememberBottomSheetScaffoldState()
-    BottomSheetScaffold(
-        sheetContent = {
-            Box(Modifier.fillMaxWidth().height(128.dp), contentAlignment = Alignment.Center) {
-                Text("Swipe up to expand sheet")
-            }
-            Column(
-                Modifier.fillMaxWidth().padding(64.dp),
-                horizontalAlignment = Alignment.CenterHorizontally
-            ) {
-                Text("Sheet content")
-                Spacer(Modifier.height(20.dp))
-                OutlinedButton(onClick = {
-                    coroutineScope.launch { state.bottomSheetState.collapse() }
-                }) {
-                    Text("Click to collapse sheet")
-                }
-            }
-        },
-        scaffoldState = state,
-        floatingActionButton = {
-            var clickCount by remember { mutableStateOf(0) }
-            FloatingActionButton(onClick = {
-                coroutineScope.launch {
-                    state.snackbarHostState.showSnackbar("Snackbar #${++clickCount}")
-                }
-            }) {
-                Text("+")
-            }
-        },
-        floatingActionButtonPosition = FabPosition.End,
-        sheetPeekHeight = 128.dp,
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    ModalDrawer(
+        drawerState = drawerState,
         drawerContent = {
             Column(
                     Modifier.fillMaxWidth().padding(16.dp),
@@ -91,32 +68,86 @@ fun BottomSheetScaffoldSample(navController: NavController) {
                 Text("Drawer content")
                 Spacer(Modifier.height(20.dp))
                 OutlinedButton(onClick = {
-                    coroutineScope.launch { state.drawerState.close() }
+                    coroutineScope.launch { drawerState.close() }
                 }) {
                     Text("Click to close drawer")
                 }
             }
         }
     ) {
-        Spacer(modifier = Modifier.height(47.dp))
-        LazyColumn(
-            contentPadding = it,
+        BottomSheetScaffold(
+            sheetContent = {
+                Box(Modifier.fillMaxWidth().height(128.dp), contentAlignment = Alignment.Center) {
+                    Text("Swipe up to expand sheet")
+                }
+                Column(
+                    Modifier.fillMaxWidth().padding(64.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    Text("Sheet content")
+                    Spacer(Modifier.height(20.dp))
+                    OutlinedButton(onClick = {
+                        coroutineScope.launch { state.bottomSheetState.collapse() }
+                    }) {
+                        Text("Click to collapse sheet")
+                    }
+                }
+            },
+            scaffoldState = state,
+            floatingActionButton = {
+                var clickCount by remember { mutableStateOf(0) }
+                FloatingActionButton(onClick = {
+                    coroutineScope.launch {
+                        state.snackbarHostState.showSnackbar("Snackbar #${++clickCount}")
+                    }
+                }) {
+                    Text("+")
+                }
+            },
+            floatingActionButtonPosition = FabPosition.End,
+            sheetPeekHeight = 128.dp
         ) {
+            Spacer(modifier = Modifier.height(47.dp))
+            LazyColumn(
+                contentPadding = it,
+            ) {
 
-            val products = listOf(
-                "Apple", "Orange", "Grapes", "Kiwi",
-                "Jamun", "Blue Berry", "Papaya",
-                "Strawberry", "Avocado", "Pineapple",
-                "Pomegranate", "Watermelon", "Guava",
-                "Muskmelon", "Cherry", "Musambi"
-            )
-
-            items(products.size) { product ->
-                MyCard(
-                    people = products[product],
-                    navController = navController
+                val products = listOf(
+                    "Apple", "Orange", "Grapes", "Kiwi",
+                    "Jamun", "Blue Berry", "Papaya",
+                    "Strawberry", "Avocado", "Pineapple",
+                    "Pomegranate", "Watermelon", "Guava",
+                    "Muskmelon", "Cherry", "Musambi"
                 )
+
+                items(products.size) { product ->
+                    MyCard(
+                        people = products[product],
+                        navController = navController
+                    )
+                }
             }
         }
+    }
+}
+
+data class SampleData(
+    val id: String,
+    val title: String,
+    val description: String
+) {
+    val subtitle: String get() = description
+}
+
+@Composable
+fun MyCard(people: String, navController: NavController) {
+    Card(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 4.dp)
+            .clickable { navController.navigate("bottom sheet modal") },
+        elevation = 4.dp
+    ) {
+        Text(text = people, modifier = Modifier.padding(16.dp))
     }
 }

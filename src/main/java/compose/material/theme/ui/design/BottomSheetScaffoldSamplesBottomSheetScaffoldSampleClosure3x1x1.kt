@@ -1,16 +1,16 @@
 package compose.material.theme.ui.design
 
-import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.material.DrawerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class BottomSheetScaffoldSamplesBottomSheetScaffoldSampleClosure3x1x1(
     private val scope: CoroutineScope,
-    private val scaffoldState: BottomSheetScaffoldState
+    private val drawerState: DrawerState
 ) : () -> Unit {
     override fun invoke() {
         scope.launch {
-            scaffoldState.drawerState.close()
+            drawerState.close()
         }
     }
 }

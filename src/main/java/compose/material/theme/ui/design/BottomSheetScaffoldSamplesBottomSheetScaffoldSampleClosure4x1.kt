@@ -7,8 +7,8 @@ class BottomSheetScaffoldSamplesBottomSheetScaffoldSampleClosure4x1(private val 
     override fun invoke(lazyColumn: LazyListScope) {
         lazyColumn.items(25) {
             SimpleCardPopular(
-                model = sampleModel,
-                onClick = { navController.navigate("bottom sheet modal") },
+                components = getSampleModel(),
+                navigateToArticle = { navController.navigate("bottom sheet modal") },
             )
         }
     }

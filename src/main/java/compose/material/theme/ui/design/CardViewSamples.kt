@@ -15,6 +15,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.Divider
 import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Done
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -30,6 +34,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.selection.toggleable
@@ -37,7 +42,7 @@ import compose.material.theme.R
 import compose.material.theme.model.Components
 import compose.material.theme.model.SampleListData
 import compose.material.theme.ui.theme.Material3ComposeTheme
-import compose.material.theme.ui.theme.purpleGrey80
+import compose.material.theme.ui.theme.PurpleGrey80
 
 @Composable
 fun SimpleCardPopular(
@@ -144,7 +149,7 @@ fun MailItem(
             .padding(12.dp),
     ) {
         Card(
-            backgroundColor = purpleGrey80,
+            backgroundColor = PurpleGrey80,
             modifier = Modifier
                 .padding(end = 8.dp)
                 .size(40.dp)
@@ -231,4 +236,19 @@ fun TopicItem(
             color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.1f),
         )
     }
+}
+
+@Composable
+fun SelectTopicButton(selected: Boolean) {
+    Icon(
+        imageVector = if (selected) Icons.Filled.Done else Icons.Filled.Add,
+        contentDescription = if (selected) "Selected" else "Not selected",
+        tint = MaterialTheme.colorScheme.primary,
+    )
+}
+
+class PostPreviewParameterProvider : PreviewParameterProvider<Components> {
+    override val values = sequenceOf(
+        Components("Card", "Cards display content and actions about a single subject", R.drawable.md_card),
+    )
 }

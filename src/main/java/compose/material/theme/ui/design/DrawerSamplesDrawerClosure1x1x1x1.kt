@@ -4,7 +4,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptionsBuilder
 
 // Pops back to the start destination (saving state) so drawer navigation doesn't grow the back stack.
-internal class DrawerSamplesDrawerClosure1x1x1x1(private val navController: NavController) : NavOptionsBuilder.() -> Unit {
+internal class DrawerSamplesDrawerClosure1x1x1x1(private val navController: NavController) : (NavOptionsBuilder) -> Unit {
     override fun invoke(navigate: NavOptionsBuilder) = navigate.run {
         navController.graph.startDestinationRoute?.let { route ->
             popUpTo(route) { saveState = true }

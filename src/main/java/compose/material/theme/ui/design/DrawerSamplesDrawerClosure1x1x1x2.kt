@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class DrawerSamplesDrawerClosure1x1x1x2(
     private val scaffoldState: ScaffoldState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         scaffoldState.drawerState.close()
     }

@@ -5,7 +5,7 @@ import androidx.navigation.compose.composable
 
 import compose.material.theme.NavDrawerItem
 
-internal object DrawerSamplesNavigationClosure : NavGraphBuilder.() -> Unit {
+internal object DrawerSamplesNavigationClosure : (NavGraphBuilder) -> Unit {
     override fun invoke(navHost: NavGraphBuilder) =
         with(navHost) {
             composable(NavDrawerItem.Home.route) { GridSamples() }

@@ -1,0 +1,142 @@
+package compose.material.theme
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.animation.slideIn
+import androidx.compose.animation.slideOut
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+
+@ExperimentalAnimationApi
+@Composable
+fun DetailScreen(navController: NavController, trip: HomeTripModel) {
+    val listState = rememberLazyListState()
+    Box(modifier = Modifier.fillMaxSize()) {
+        LazyColumn(
+            state = listState,
+            modifier = Modifier
+                .fillMaxSize()
+                .composed { IceCreamDetailScreenClosure(this) }
+        ) {
+            item { IceCreamDetailScreenDetailScreenClosure1x1(navController)(this) }
+            items(
+                count = trip.days.size,
+                key = IceCreamDetailScreenDetailScreenInvokeInlinedItemsIndexedDefaultClosure1x1(
+                    { index, _ -> index },
+                    trip.days
+                ),
+                contentType = IceCreamDetailScreenDetailScreenInvokeInlinedItemsIndexedDefaultClosure1x2(trip.days),
+                itemContent = { IceCreamDetailScreenDetailScreenInvokeInlinedItemsIndexedDefaultClosure1x3(trip.days)(this, it) }
+            )
+        }
+        Box(modifier = Modifier.align(Alignment.BottomCenter)) {
+            BottomOverLayIceCream(isLikeButtonVisible = !listState.canScrollForward)
+        }
+    }
+}
+
+@Composable
+fun DetailHeader(navController: NavController) {
+    Box(modifier = Modifier.fillMaxWidth()) {
+        Image(
+            painter = painterResource(id = R.drawable.ice_cream),
+            contentDescription = null,
+            contentScale = ContentScale.Crop,
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(220.dp)
+        )
+        IconButton(
+            onClick = { navController.navigateUp() },
+            modifier = Modifier.align(Alignment.TopStart)
+        ) {
+            Icon(
+                painter = painterResource(id = R.drawable.ice_cream_ic_baseline_arrow_back_24),
+                contentDescription = "Back"
+            )
+        }
+        Icon(
+            painter = painterResource(id = R.drawable.ice_cream_ic_baseline_favorite_border_24),
+            contentDescription = null,
+            modifier = Modifier
+                .align(Alignment.TopEnd)
+                .padding(12.dp)
+        )
+    }
+}
+
+@Composable
+fun TripInfoContent() {
+    Column(modifier = Modifier.padding(16.dp)) {
+        Text(
+            text = "Trip details",
+            style = MaterialTheme.typography.titleLarge
+        )
+        Text(
+            text = "Your day-by-day plan is listed below.",
+            style = MaterialTheme.typography.bodyMedium
+        )
+    }
+}
+
+@Composable
+fun TripDayContent(day: TripDayData) {
+    Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(
+            text = day.title,
+            style = MaterialTheme.typography.titleMedium
+        )
+        Text(
+            text = day.detail,
+            style = MaterialTheme.typography.bodyMedium
+        )
+    }
+}
+
+@ExperimentalAnimationApi
+@Composable
+fun BottomOverLayIceCream(isLikeButtonVisible: Boolean) {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(116.dp)
+            .padding(horizontal = 24.dp)
+    ) {
+        val isLiked = rememberSaveable(init = IceCreamDetailScreenBottomOverLayIceCreamIsLikedClosure1x2)
+        AnimatedVisibility(
+            modifier = Modifier.align(Alignment.CenterEnd),
+            visible = isLikeButtonVisible,
+            enter = slideIn(initialOffset = IceCreamDetailScreenBottomOverLayIceCreamClosure1x1),
+            exit = slideOut(targetOffset = IceCreamDetailScreenBottomOverLayIceCreamClosure1x2)
+        ) {
+            Box(modifier = Modifier.semantics { selected = isLiked.value }) {
+                LikeButton(
+                    isLiked = isLiked.value,
+                    onToggleLike = IceCreamDetailScreenBottomOverLayIceCreamClosure1x3x1x1(isLiked)
+                )
+            }
+        }
+    }
+}

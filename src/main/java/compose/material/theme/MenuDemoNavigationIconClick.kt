@@ -1,0 +1,11 @@
+package compose.material.theme
+
+import android.content.Context
+
+internal class MenuDemoNavigationIconClick(
+    private val context: Context
+) : () -> Unit {
+    override fun invoke() {
+        customChromeTab(context)
+    }
+}

@@ -1,0 +1,20 @@
+package compose.material.theme
+
+import android.content.Context
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+
+internal class SnackbarDemoSnackbarDemoClosure1x2(
+    private val context: Context
+) : @Composable (RowScope) -> Unit {
+    @Composable
+    override operator fun invoke(scope: RowScope) {
+        IconButton(onClick = SnackbarDemoSnackbarDemoClosure1x2x1(context)) {
+            Icon(imageVector = Icons.Filled.Info, contentDescription = "Info")
+        }
+    }
+}
