@@ -14,22 +14,16 @@ import androidx.compose.runtime.setValue
 
 @Composable
 fun NavigationBarSample() {
-    var selectedItem by remember { mutableIntStateOf(0) }
-    val items = listOf("Songs", "Artists", "Playlists")
-    NavigationBar {
-        items.forEachIndexed { index, item ->
-            NavigationBarItem(
-                icon = { Icon(Icons.Filled.Favorite, contentDescription = item) },
-                label = { Text(item) },
-                selected = selectedItem == index,
-                onClick = { selectedItem = index }
-            )
-        }
-    }
+    SongsNavigationBar(alwaysShowLabel = true)
 }
 
 @Composable
 fun NavigationBarWithOnlySelectedLabelsSample() {
+    SongsNavigationBar(alwaysShowLabel = false)
+}
+
+@Composable
+private fun SongsNavigationBar(alwaysShowLabel: Boolean) {
     var selectedItem by remember { mutableIntStateOf(0) }
     val items = listOf("Songs", "Artists", "Playlists")
     NavigationBar {
@@ -39,7 +33,7 @@ fun NavigationBarWithOnlySelectedLabelsSample() {
                 label = { Text(item) },
                 selected = selectedItem == index,
                 onClick = { selectedItem = index },
-                alwaysShowLabel = false
+                alwaysShowLabel = alwaysShowLabel
             )
         }
     }

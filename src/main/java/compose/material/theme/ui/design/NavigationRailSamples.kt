@@ -20,44 +20,20 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun NavigationRailSample() {
-    var selectedItem by remember { mutableIntStateOf(0) }
-    val items = listOf("Home", "Search", "Settings")
-    val icons = listOf(Icons.Filled.Home, Icons.Filled.Search, Icons.Filled.Settings)
     NavigationRail {
-        items.forEachIndexed { index, item ->
-            NavigationRailItem(
-                icon = { Icon(icons[index], contentDescription = item) },
-                label = { Text(item) },
-                selected = selectedItem == index,
-                onClick = { selectedItem = index }
-            )
-        }
+        RailItems(alwaysShowLabel = true)
     }
 }
 
 @Composable
 fun NavigationRailWithOnlySelectedLabelsSample() {
-    var selectedItem by remember { mutableIntStateOf(0) }
-    val items = listOf("Home", "Search", "Settings")
-    val icons = listOf(Icons.Filled.Home, Icons.Filled.Search, Icons.Filled.Settings)
     NavigationRail {
-        items.forEachIndexed { index, item ->
-            NavigationRailItem(
-                icon = { Icon(icons[index], contentDescription = item) },
-                label = { Text(item) },
-                selected = selectedItem == index,
-                onClick = { selectedItem = index },
-                alwaysShowLabel = false
-            )
-        }
+        RailItems(alwaysShowLabel = false)
     }
 }
 
 @Composable
 fun NavigationRailBottomAlignSample() {
-    var selectedItem by remember { mutableIntStateOf(0) }
-    val items = listOf("Home", "Search", "Settings")
-    val icons = listOf(Icons.Filled.Home, Icons.Filled.Search, Icons.Filled.Settings)
     NavigationRail(
         header = {
             FloatingActionButton(onClick = { }) {
@@ -67,13 +43,22 @@ fun NavigationRailBottomAlignSample() {
     ) {
         // Pushes the items to the bottom of the rail.
         Spacer(Modifier.weight(1f))
-        items.forEachIndexed { index, item ->
-            NavigationRailItem(
-                icon = { Icon(icons[index], contentDescription = item) },
-                label = { Text(item) },
-                selected = selectedItem == index,
-                onClick = { selectedItem = index }
-            )
-        }
+        RailItems(alwaysShowLabel = true)
+    }
+}
+
+@Composable
+private fun RailItems(alwaysShowLabel: Boolean) {
+    var selectedItem by remember { mutableIntStateOf(0) }
+    val items = listOf("Home", "Search", "Settings")
+    val icons = listOf(Icons.Filled.Home, Icons.Filled.Search, Icons.Filled.Settings)
+    items.forEachIndexed { index, item ->
+        NavigationRailItem(
+            icon = { Icon(icons[index], contentDescription = item) },
+            label = { Text(item) },
+            selected = selectedItem == index,
+            onClick = { selectedItem = index },
+            alwaysShowLabel = alwaysShowLabel
+        )
     }
 }
