@@ -6,13 +6,13 @@ import androidx.compose.runtime.remember
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import compose.material.theme.ui.design.SimpleCenterAlignedTopAppBar
 import compose.material.theme.ui.design.NavigationBarItemWithBadge
 import compose.material.theme.ui.design.NavigationBarSample
 import compose.material.theme.ui.design.NavigationBarWithOnlySelectedLabelsSample
 import compose.material.theme.ui.design.NavigationRailBottomAlignSample
 import compose.material.theme.ui.design.NavigationRailSample
 import compose.material.theme.ui.design.NavigationRailWithOnlySelectedLabelsSample
+import compose.material.theme.ui.design.SimpleCenterAlignedTopAppBar
 import compose.material.theme.viewmodel.MViewModel
 
 internal class MainActivityOnCreateClosure1x1(private val activity: MainActivity) : @Composable () -> Unit {
