@@ -67,7 +67,7 @@ fun LinearProgressIndicatorDemo(navController: NavController) {
                 Card(
                     perimeterColor = Pink40, containerColor = SurfaceContainer, text = null
                 ) { modifier ->
-                    val (indicator, label) = createRefs()
+                    val (indicator, label, button) = createRefs()
 
                     var progress by remember { mutableStateOf(0.1f) }
 
@@ -101,7 +101,7 @@ fun LinearProgressIndicatorDemo(navController: NavController) {
                     },
                         modifier = Modifier
                             .padding(top = 4.dp, bottom = 4.dp, start = 8.dp, end = 8.dp)
-                            .constrainAs(label) {
+                            .constrainAs(button) {
                                 top.linkTo(indicator.bottom, margin = 12.dp)
                                 end.linkTo(parent.end)
                                 bottom.linkTo(parent.bottom)

@@ -121,7 +121,7 @@ class ComponentDemosTest {
     @Test
     fun progressRisesByATenthAndWrapsAfterNineTenths() {
         rule.openDemo("Progress")
-        rule.onNode(indeterminate).assertExists()
+        rule.onNode(indeterminate).assertIsDisplayed()
         val progress = { rule.onNode(determinate).fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current }
         assertEquals(0.1f, progress(), 0.001f)
         repeat(8) { rule.onNodeWithText("Increment Progress").performClick() }
