@@ -2,6 +2,7 @@ package compose.material.theme
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -21,6 +22,7 @@ fun BottomSheetDemo(navController: NavController) {
 }
 
 // The "bottom sheet modal" route: the sample shown in a modal bottom sheet; dismissing it goes back.
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BottomSheetModalDemo(navController: NavController) {
     Scaffold(topBar = { DemoTopAppBar("Modal Bottom Sheet", navController) }) {

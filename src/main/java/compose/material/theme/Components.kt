@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -20,6 +21,7 @@ import compose.material.theme.ui.design.PostCardPopular
 import compose.material.theme.ui.theme.Purple40
 import compose.material.theme.viewmodel.MViewModel
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun Components(navController: NavController, materialView: MViewModel) {
     val context = LocalContext.current

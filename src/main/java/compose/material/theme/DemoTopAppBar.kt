@@ -5,6 +5,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -15,6 +16,7 @@ import androidx.navigation.NavController
 import compose.material.theme.ui.theme.Purple40
 
 // The top bar of the demo screens: back goes up, the action opens the custom tab.
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DemoTopAppBar(title: String, navController: NavController) {
     val context = LocalContext.current

@@ -1,6 +1,7 @@
 package compose.material.theme
 
 import androidx.activity.viewModels
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.compose.NavHost
@@ -16,6 +17,7 @@ import compose.material.theme.ui.design.SimpleCenterAlignedTopAppBar
 import compose.material.theme.viewmodel.MViewModel
 
 internal class MainActivityOnCreateClosure1x1(private val activity: MainActivity) : @Composable () -> Unit {
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     override operator fun invoke() {
         val navController = rememberNavController()
