@@ -31,6 +31,7 @@ fun customChromeTab(context: Context) {
                     mClient = customTabsClient
                     mClient?.warmup(0)
                     mCustomTabsSession = mClient?.newSession(null)
+                    context.unbindService(this)
                 }
 
                 override fun onServiceDisconnected(name: ComponentName) {
