@@ -24,7 +24,7 @@ class MainActivity : ComponentActivity() {
 
 
         setContent {
-            Material3ComposeTheme { MainActivityOnCreateClosure1x1(this@MainActivity)() }
+            Material3ComposeTheme { MainActivityNavHost(this@MainActivity)() }
             }
         MobileAds.initialize(context) { initializationStatus: InitializationStatus -> }
         loadInterstitial(context)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
-internal class MainActivityOnCreateClosure1x1x1x13(val navController: NavHostController): @Composable (NavBackStackEntry) -> Unit {
+internal class CheckboxDemoDestination(val navController: NavHostController): @Composable (NavBackStackEntry) -> Unit {
     @Composable
     override operator fun invoke(it: NavBackStackEntry) {
         CheckboxDemo(navController = navController)

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController
 import compose.material.theme.viewmodel.MViewModel
 import kotlin.Lazy
 
-internal class MainActivityOnCreateClosure1x1x1x2(private val navController: NavHostController, val materialViewDelegate: Lazy<MViewModel>): @Composable (NavBackStackEntry) -> Unit {
+internal class ComponentsDestination(private val navController: NavHostController, val materialViewDelegate: Lazy<MViewModel>): @Composable (NavBackStackEntry) -> Unit {
 
     @Composable
     override operator fun invoke(it: NavBackStackEntry) {

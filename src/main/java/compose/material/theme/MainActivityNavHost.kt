@@ -16,15 +16,15 @@ import compose.material.theme.ui.design.NavigationRailWithOnlySelectedLabelsSamp
 import compose.material.theme.ui.design.SimpleCenterAlignedTopAppBar
 import compose.material.theme.viewmodel.MViewModel
 
-internal class MainActivityOnCreateClosure1x1(private val activity: MainActivity) : @Composable () -> Unit {
+internal class MainActivityNavHost(private val activity: MainActivity) : @Composable () -> Unit {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     override operator fun invoke() {
         val navController = rememberNavController()
         val materialView = remember { activity.viewModels<MViewModel>() }
         NavHost(navController = navController, startDestination = "splash") {
-            composable("splash") { MainActivityOnCreateClosure1x1x1x1(navController)(it) }
-            composable("components") { MainActivityOnCreateClosure1x1x1x2(navController, materialView)(it) }
+            composable("splash") { SplashDestination(navController)(it) }
+            composable("components") { ComponentsDestination(navController, materialView)(it) }
             composable("App Bar Top") { AppBarTopDemo(navController) }
             composable("app bar top simple") { AppBarTopSimple(navController) }
             composable("app bar top centered aligned") { SimpleCenterAlignedTopAppBar(navController) }
@@ -32,28 +32,28 @@ internal class MainActivityOnCreateClosure1x1(private val activity: MainActivity
             composable("app bar top enter always small") { AppBarTopEnterAlwaysSmall(navController) }
             composable("app bar top exit until collapsed medium") { AppBarTopExitUntilCollapsedMedium(navController) }
             composable("app bar top exit until collapsed large") { AppBarTopExitUntilCollapsedLarge(navController) }
-            composable("Bottom Sheet") { MainActivityOnCreateClosure1x1x1x20(navController)(it) }
+            composable("Bottom Sheet") { BottomSheetDemoDestination(navController)(it) }
             composable("bottom sheet modal") { BottomSheetModalDemo(navController) }
-            composable("Buttons") { MainActivityOnCreateClosure1x1x1x10(navController)(it) }
-            composable("Card") { MainActivityOnCreateClosure1x1x1x12(navController)(it) }
-            composable("Checkbox") { MainActivityOnCreateClosure1x1x1x13(navController)(it) }
+            composable("Buttons") { ButtonsDemoDestination(navController)(it) }
+            composable("Card") { CardViewDemoDestination(navController)(it) }
+            composable("Checkbox") { CheckboxDemoDestination(navController)(it) }
             composable("Color") { ColorDemo(navController) }
             composable("Dark Light Mode") { DarkLightModeDemo(navController) }
-            composable("Dialog") { MainActivityOnCreateClosure1x1x1x14(navController)(it) }
-            composable("FAB") { MainActivityOnCreateClosure1x1x1x11(navController)(it) }
-            composable("Menu") { MainActivityOnCreateClosure1x1x1x15(navController)(it) }
+            composable("Dialog") { DialogDemoDestination(navController)(it) }
+            composable("FAB") { FABDemoDestination(navController)(it) }
+            composable("Menu") { MenuDemoDestination(navController)(it) }
             composable("Navigation Bar") { NavigationBarDemo(navController) }
             composable("navigation bar sample") { NavigationBarSample() }
             composable("navigation bar selected label") { NavigationBarWithOnlySelectedLabelsSample() }
             composable("navigation bar badge") { NavigationBarItemWithBadge() }
-            composable("Navigation Drawer") { MainActivityOnCreateClosure1x1x1x16(navController)(it) }
-            composable("Navigation Rail") { MainActivityOnCreateClosure1x1x1x17(navController)(it) }
+            composable("Navigation Drawer") { NavigationDrawerDemoDestination(navController)(it) }
+            composable("Navigation Rail") { NavigationRailDemoDestination(navController)(it) }
             composable("navigation rail sample") { NavigationRailSample() }
             composable("navigation rail with only selected label") { NavigationRailWithOnlySelectedLabelsSample() }
             composable("navigation rail bottom align") { NavigationRailBottomAlignSample() }
             composable("Onboarding") { OnboardDemo() }
-            composable("Progress") { MainActivityOnCreateClosure1x1x1x18(navController)(it) }
-            composable("Radio") { MainActivityOnCreateClosure1x1x1x19(navController)(it) }
+            composable("Progress") { LinearProgressIndicatorDemoDestination(navController)(it) }
+            composable("Radio") { RadioDemoDestination(navController)(it) }
             composable("Snackbar") { SnackbarDemo(navController) }
             composable("Swipe to Refresh") { SwipeToRefreshDemo(navController) }
             composable("Text Fields") { TextFieldDemo(navController) }

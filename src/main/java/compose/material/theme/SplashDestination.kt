@@ -4,10 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
-internal class MainActivityOnCreateClosure1x1x1x10(val navController: NavHostController): @Composable (NavBackStackEntry) -> Unit {
-
+internal class SplashDestination(val navController: NavHostController) : @Composable (NavBackStackEntry) -> Unit {
     @Composable
     override operator fun invoke(it: NavBackStackEntry) {
-        ButtonsDemo(navController = navController)
+        Splash(navController = navController)
     }
 }

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
-internal class MainActivityOnCreateClosure1x1x1x20(val navController: NavHostController): @Composable (NavBackStackEntry) -> Unit {
+internal class NavigationRailDemoDestination(val navController: NavHostController): @Composable (NavBackStackEntry) -> Unit {
     @Composable
     override operator fun invoke(it: NavBackStackEntry) {
-        BottomSheetDemo(navController = navController)
+        NavigationRailDemo(navController = navController)
     }
 }
