@@ -88,7 +88,7 @@ fun AppBarTopDemo(navController: NavController) {
                     modifier = Modifier.padding(bottom = 10.dp)
                 )
                 ListDividerPadding()
-                Button(onClick = AppBarTopDemoAppBarTopDemoClosure2x1x3(navController)) {
+                Button(onClick = AppBarTopDemoOpenPinnedSmall(navController)) {
                     Text(
                         text = "app bar top pinned",
                         color = Color.White
@@ -100,7 +100,7 @@ fun AppBarTopDemo(navController: NavController) {
                     modifier = Modifier.padding(bottom = 10.dp)
                 )
                 ListDividerPadding()
-                Button(onClick = AppBarTopDemoAppBarTopDemoClosure2x1x4(navController)) {
+                Button(onClick = AppBarTopDemoOpenEnterAlwaysSmall(navController)) {
                     Text(
                         text = "app bar top small collapse",
                         color = Color.White
@@ -112,7 +112,7 @@ fun AppBarTopDemo(navController: NavController) {
                     modifier = Modifier.padding(bottom = 10.dp)
                 )
                 ListDividerPadding()
-                Button(onClick = AppBarTopDemoAppBarTopDemoClosure2x1x5(navController)) {
+                Button(onClick = AppBarTopDemoOpenExitUntilCollapsedMedium(navController)) {
                     Text(
                         text = "app bar top medium collapse",
                         color = Color.White
@@ -124,7 +124,7 @@ fun AppBarTopDemo(navController: NavController) {
                     modifier = Modifier.padding(bottom = 10.dp)
                 )
                 ListDividerPadding()
-                Button(onClick = AppBarTopDemoAppBarTopDemoClosure2x1x6(navController)) {
+                Button(onClick = AppBarTopDemoOpenExitUntilCollapsedLarge(navController)) {
                     Text(
                         text = "app bar top large collapse",
                         color = Color.White

@@ -61,7 +61,7 @@ fun DarkLightModeDemo(navController: NavController){
                         }
                     })
             },
-            content = { DarkLightModeDemoDarkLightModeDemoClosure1x2(mode)(it) }
+            content = { DarkLightModeDemoContent(mode)(it) }
             )
 
 

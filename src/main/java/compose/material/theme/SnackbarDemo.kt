@@ -62,7 +62,7 @@ fun SnackbarDemo(
                         )
                     }
                 },
-                actions = { SnackbarDemoSnackbarDemoClosure1x2(context)(this) }
+                actions = { SnackbarDemoInfoAction(context)(this) }
             )
         },
         content = { padding ->
@@ -81,7 +81,7 @@ fun SnackbarDemo(
                     modifier = Modifier.padding(bottom = 10.dp),
                     style = MaterialTheme.typography.labelLarge
                 )
-                Button(onClick = SnackbarDemoSnackbarDemoClosure2x1x1(coroutineScope, snackbarHostState)) {
+                Button(onClick = SnackbarDemoShowSnackbar(coroutineScope, snackbarHostState)) {
                     Text(text = "Snackbar Value")
                 }
                 ListDividerPadding()

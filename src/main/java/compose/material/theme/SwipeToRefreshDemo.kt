@@ -48,7 +48,7 @@ fun SwipeToRefreshDemo(navController: NavController){
                 BlogContentSimple(rememberScrollState())
 
                 //刷新状态变化时重新启动
-                LaunchedEffect(isRefreshing.value, SwipeToRefreshDemoSwipeToRefreshDemoClosure1x2x1x1(isRefreshing))
+                LaunchedEffect(isRefreshing.value, SwipeToRefreshDemoEndRefresh(isRefreshing))
             },
             indicator = { state, refreshTriggerDistance ->
                 //传递给此函数是需要显示对象的刷新指示器。
@@ -71,7 +71,7 @@ fun CustomViewPullRefreshView(
     //Modifier调用onDraw来自定义绘制图形
     val modifier: Modifier = Modifier.drawWithCache {
         onDrawBehind(
-            SwipeToRefreshDemoCustomViewPullRefreshViewClosure1x1x1(
+            SwipeToRefreshDemoDrawPullGradient(
                 refreshTriggerDistance,
                 swipeRefreshState,
                 color

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal class SwipeToRefreshDemoSwipeToRefreshDemoClosure1x2x1x1(
+internal class SwipeToRefreshDemoEndRefresh(
     private val isRefreshing: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 
-class DialogDemoDialogDemoClosure1x1(private val navController: NavController): @Composable () -> Unit {
+class DialogDemoNavigationIcon(private val navController: NavController): @Composable () -> Unit {
     @Composable
     override fun invoke() {
         return IconButton(onClick = { navController.navigateUp() }, content = {

@@ -6,13 +6,13 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-internal class MenuDemoNavigationIcon(
+internal class MenuDemoChromeTabAction(
     private val context: Context
 ) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(scope: RowScope) {
         IconButton(
-            onClick = MenuDemoNavigationIconClick(context),
+            onClick = MenuDemoChromeTabClick(context),
             content = { Text("打开") },
         )
     }

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-class DarkLightModeDemoDarkLightModeDemoClosure1x2(private val mode : MutableState<ThemeData>): @Composable (PaddingValues) -> Unit {
+class DarkLightModeDemoContent(private val mode : MutableState<ThemeData>): @Composable (PaddingValues) -> Unit {
     @Composable
     override operator fun invoke(it: PaddingValues) {
         val current = isSystemInDarkTheme()
@@ -34,7 +34,7 @@ class DarkLightModeDemoDarkLightModeDemoClosure1x2(private val mode : MutableSta
         ) {
             Spacer(Modifier.height(47.dp))
             RadioButton(selected = mode.value.title == "Dark", onClick = remember(mode) {
-                DarkLightModeDemoDarkLightModeDemoClosure1x2x1x1x1(mode)
+                DarkLightModeDemoSelectDark(mode)
             })
             Spacer(Modifier.size(16.dp))
             Text(
@@ -45,7 +45,7 @@ class DarkLightModeDemoDarkLightModeDemoClosure1x2(private val mode : MutableSta
             )
             Spacer(Modifier.size(16.dp))
             RadioButton(selected = mode.value.title == "Light", onClick = remember(mode) {
-                DarkLightModeDemoDarkLightModeDemoClosure1x2x1x2x1(mode)
+                DarkLightModeDemoSelectLight(mode)
             })
             Spacer(Modifier.size(16.dp))
             Text(
@@ -57,7 +57,7 @@ class DarkLightModeDemoDarkLightModeDemoClosure1x2(private val mode : MutableSta
             Spacer(Modifier.size(16.dp))
             // the system option also gets the current system dark-theme flag
             RadioButton(selected = mode.value.title == "System", onClick = remember(mode, current) {
-                DarkLightModeDemoDarkLightModeDemoClosure1x2x1x3x1(mode, current)
+                DarkLightModeDemoSelectSystem(mode, current)
             })
             Spacer(Modifier.size(16.dp))
             Text(

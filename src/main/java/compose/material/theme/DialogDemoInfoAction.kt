@@ -8,13 +8,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 
-internal class SnackbarDemoSnackbarDemoClosure1x2(
-    private val context: Context
-) : @Composable (RowScope) -> Unit {
+class DialogDemoInfoAction(private val context: Context) : @Composable (RowScope) -> Unit {
     @Composable
     override operator fun invoke(scope: RowScope) {
-        IconButton(onClick = SnackbarDemoSnackbarDemoClosure1x2x1(context)) {
-            Icon(imageVector = Icons.Filled.Info, contentDescription = "Info")
-        }
+        IconButton(onClick = { customChromeTab(context = context) }, content = {
+            Icon(
+                imageVector = Icons.Filled.Info,
+                contentDescription = "Info",
+            )
+        })
     }
 }

@@ -2,7 +2,7 @@ package compose.material.theme
 
 import androidx.compose.runtime.MutableState
 
-class DialogDemoDialogDemoClosure4x1x1(private val openFullDialogCustom: MutableState<Boolean>): () -> Unit {
+class DialogDemoDismissFullDialog(private val openFullDialogCustom: MutableState<Boolean>): () -> Unit {
     override fun invoke() {
         openFullDialogCustom.value = false
     }

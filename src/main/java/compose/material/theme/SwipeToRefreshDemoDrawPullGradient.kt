@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 import com.google.accompanist.swiperefresh.SwipeRefreshState
 
-internal class SwipeToRefreshDemoCustomViewPullRefreshViewClosure1x1x1(
+internal class SwipeToRefreshDemoDrawPullGradient(
     private val refreshTriggerDistance: Dp,
     private val swipeRefreshState: SwipeRefreshState,
     private val color: Color

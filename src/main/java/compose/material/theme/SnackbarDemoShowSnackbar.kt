@@ -3,7 +3,7 @@ package compose.material.theme
 import androidx.compose.material.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
-internal class SnackbarDemoSnackbarDemoClosure2x1x1(
+internal class SnackbarDemoShowSnackbar(
     private val scope: CoroutineScope,
     private val snackbarHostState: SnackbarHostState
 ) : () -> Unit {

@@ -2,7 +2,7 @@ package compose.material.theme
 
 import android.content.Context
 
-internal class MenuDemoNavigationIconClick(
+internal class SnackbarDemoInfoClick(
     private val context: Context
 ) : () -> Unit {
     override fun invoke() {

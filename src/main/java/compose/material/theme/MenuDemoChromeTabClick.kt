@@ -2,7 +2,7 @@ package compose.material.theme
 
 import android.content.Context
 
-internal class SnackbarDemoSnackbarDemoClosure1x2x1(
+internal class MenuDemoChromeTabClick(
     private val context: Context
 ) : () -> Unit {
     override fun invoke() {

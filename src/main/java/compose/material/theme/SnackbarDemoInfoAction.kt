@@ -8,14 +8,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 
-class DialogDemoDialogDemoClosure1x2(private val context: Context) : @Composable (RowScope) -> Unit {
+internal class SnackbarDemoInfoAction(
+    private val context: Context
+) : @Composable (RowScope) -> Unit {
     @Composable
     override operator fun invoke(scope: RowScope) {
-        IconButton(onClick = { customChromeTab(context = context) }, content = {
-            Icon(
-                imageVector = Icons.Filled.Info,
-                contentDescription = "Info",
-            )
-        })
+        IconButton(onClick = SnackbarDemoInfoClick(context)) {
+            Icon(imageVector = Icons.Filled.Info, contentDescription = "Info")
+        }
     }
 }

@@ -2,7 +2,7 @@ package compose.material.theme
 
 import androidx.compose.runtime.MutableState
 
-class DialogDemoDialogDemoClosure7x1x1(private val openDialog: MutableState<Boolean>): () -> Unit {
+class DialogDemoConfirmAlertDialog(private val openDialog: MutableState<Boolean>): () -> Unit {
     override fun invoke() {
         openDialog.value = false
     }

@@ -3,7 +3,7 @@ package compose.material.theme
 import androidx.compose.runtime.MutableState
 
 // Switches the demo to follow the system theme
-internal class DarkLightModeDemoDarkLightModeDemoClosure1x2x1x3x1(
+internal class DarkLightModeDemoSelectSystem(
     private val mode: MutableState<ThemeData>,
     private val value: Boolean
 ) : () -> Unit {

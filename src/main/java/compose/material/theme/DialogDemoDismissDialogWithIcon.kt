@@ -2,7 +2,7 @@ package compose.material.theme
 
 import androidx.compose.runtime.MutableState
 
-class DialogDemoDialogDemoClosure11x1x1(private val openDialogWithIcon: MutableState<Boolean>): () -> Unit {
+class DialogDemoDismissDialogWithIcon(private val openDialogWithIcon: MutableState<Boolean>): () -> Unit {
     override fun invoke() {
         openDialogWithIcon.value = false
     }

@@ -2,7 +2,7 @@ package compose.material.theme
 
 import androidx.navigation.NavController
 
-internal class AppBarTopDemoAppBarTopDemoClosure2x1x4(controller: NavController): () -> Unit {
+internal class AppBarTopDemoOpenEnterAlwaysSmall(controller: NavController): () -> Unit {
   private val controller: NavController = controller
   override fun invoke() {
     controller.navigate(route = "app bar top enter always small")
