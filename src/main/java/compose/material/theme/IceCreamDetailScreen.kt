@@ -38,17 +38,17 @@ fun DetailScreen(navController: NavController, trip: HomeTripModel) {
             state = listState,
             modifier = Modifier
                 .fillMaxSize()
-                .composed { IceCreamDetailScreenClosure(this) }
+                .composed { IceCreamDetailScreenStatusBarPadding(this) }
         ) {
-            item { IceCreamDetailScreenDetailScreenClosure1x1(navController)(this) }
+            item { IceCreamDetailScreenHeaderItem(navController)(this) }
             items(
                 count = trip.days.size,
-                key = IceCreamDetailScreenDetailScreenInvokeInlinedItemsIndexedDefaultClosure1x1(
+                key = IceCreamDetailScreenDayKey(
                     { index, _ -> index },
                     trip.days
                 ),
-                contentType = IceCreamDetailScreenDetailScreenInvokeInlinedItemsIndexedDefaultClosure1x2(trip.days),
-                itemContent = { IceCreamDetailScreenDetailScreenInvokeInlinedItemsIndexedDefaultClosure1x3(trip.days)(this, it) }
+                contentType = IceCreamDetailScreenDayContentType(trip.days),
+                itemContent = { IceCreamDetailScreenDayItem(trip.days)(this, it) }
             )
         }
         Box(modifier = Modifier.align(Alignment.BottomCenter)) {
@@ -124,17 +124,17 @@ fun BottomOverLayIceCream(isLikeButtonVisible: Boolean) {
             .height(116.dp)
             .padding(horizontal = 24.dp)
     ) {
-        val isLiked = rememberSaveable(init = IceCreamDetailScreenBottomOverLayIceCreamIsLikedClosure1x2)
+        val isLiked = rememberSaveable(init = IceCreamDetailScreenInitialIsLiked)
         AnimatedVisibility(
             modifier = Modifier.align(Alignment.CenterEnd),
             visible = isLikeButtonVisible,
-            enter = slideIn(initialOffset = IceCreamDetailScreenBottomOverLayIceCreamClosure1x1),
-            exit = slideOut(targetOffset = IceCreamDetailScreenBottomOverLayIceCreamClosure1x2)
+            enter = slideIn(initialOffset = IceCreamDetailScreenLikeButtonEnterOffset),
+            exit = slideOut(targetOffset = IceCreamDetailScreenLikeButtonExitOffset)
         ) {
             Box(modifier = Modifier.semantics { selected = isLiked.value }) {
                 LikeButton(
                     isLiked = isLiked.value,
-                    onToggleLike = IceCreamDetailScreenBottomOverLayIceCreamClosure1x3x1x1(isLiked)
+                    onToggleLike = IceCreamDetailScreenToggleLike(isLiked)
                 )
             }
         }

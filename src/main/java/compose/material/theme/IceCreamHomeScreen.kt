@@ -32,7 +32,7 @@ fun HomeScreen(navController: NavController) {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .composed { IceCreamHomeScreenClosure(this) }
+            .composed { IceCreamHomeScreenStatusBarPadding(this) }
     ) {
         Row(
             modifier = Modifier
@@ -74,13 +74,13 @@ fun HomeScreen(navController: NavController) {
         ) {
             items(
                 count = homeTrips.size,
-                key = IceCreamHomeScreenHomeScreenInvokeInlinedItemsIndexedDefaultClosure1x1(
+                key = IceCreamHomeScreenTripKey(
                     { _, trip -> (trip as HomeTripModel).id },
                     homeTrips
                 ),
-                contentType = IceCreamHomeScreenHomeScreenInvokeInlinedItemsIndexedDefaultClosure1x2(homeTrips),
+                contentType = IceCreamHomeScreenTripContentType(homeTrips),
                 itemContent = {
-                    IceCreamHomeScreenHomeScreenInvokeInlinedItemsIndexedDefaultClosure1x3(homeTrips, navController)(this, it)
+                    IceCreamHomeScreenTripItem(homeTrips, navController)(this, it)
                 }
             )
         }
@@ -91,7 +91,7 @@ fun HomeScreen(navController: NavController) {
 fun VerticalButton(
     text: String,
     icon: ImageVector,
-    onClick: () -> Unit = IceCreamHomeScreenVerticalButtonClosure
+    onClick: () -> Unit = IceCreamHomeScreenVerticalButtonDefaultClick
 ) {
     Column(
         modifier = Modifier

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavController
 
-public class IceCreamHomeScreenHomeScreenInvokeInlinedItemsIndexedDefaultClosure1x3(
+public class IceCreamHomeScreenTripItem(
     private val items: List<HomeTripModel>,
     private val navController: NavController
 ) : @Composable (LazyItemScope, Int) -> Unit {

@@ -3,8 +3,8 @@ package compose.material.theme
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-internal object BlogUIBottomOverLayClosure1x1: (IntSize) -> IntOffset {
+internal object BlogUILikeButtonExitOffset: (IntSize) -> IntOffset {
   override fun invoke(size: IntSize): IntOffset {
-    return IntOffset(x = 0, y = size.height)
+    return IntOffset(x = 0, y = size.height * 2)
   }
 }

@@ -3,7 +3,7 @@ package compose.material.theme
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-internal object IceCreamDetailScreenBottomOverLayIceCreamClosure1x2 : (IntSize) -> IntOffset {
+internal object IceCreamDetailScreenLikeButtonEnterOffset : (IntSize) -> IntOffset {
     override fun invoke(fullSize: IntSize): IntOffset
-            = IntOffset(x = 0, y = 2 * fullSize.height)
+            = IntOffset(x = 0, y = fullSize.height)
 }

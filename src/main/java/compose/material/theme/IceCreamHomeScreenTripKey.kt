@@ -1,6 +1,6 @@
 package compose.material.theme
 
-public class IceCreamHomeScreenHomeScreenInvokeInlinedItemsIndexedDefaultClosure1x1(
+public class IceCreamHomeScreenTripKey(
     private val key: ((Int, Any?) -> Any),
     private val items: List<HomeTripModel>
 ) : (Int) -> Any {

@@ -3,7 +3,7 @@ package compose.material.theme
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
-public class IceCreamDetailScreenDetailScreenInvokeInlinedItemsIndexedDefaultClosure1x3(
+public class IceCreamDetailScreenDayItem(
     private val items: List<TripDayData>
 ) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable

@@ -1,6 +1,6 @@
 package compose.material.theme
 
-public class IceCreamDetailScreenDetailScreenInvokeInlinedItemsIndexedDefaultClosure1x2(
+public class IceCreamDetailScreenDayContentType(
     private val items: List<TripDayData>
 ) : (Int) -> Any? {
     override fun invoke(index: Int): Any? {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavController
 
-internal class IceCreamDetailScreenDetailScreenClosure1x1(
+internal class IceCreamDetailScreenHeaderItem(
     private val navController: NavController
 ) : @Composable (LazyItemScope) -> Unit {
     @Composable

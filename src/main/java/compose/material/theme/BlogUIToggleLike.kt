@@ -2,7 +2,7 @@ package compose.material.theme
 
 import androidx.compose.runtime.MutableState
 
-internal class BlogUIBottomOverLayClosure1x3x1x1(likedState: MutableState<Boolean>): () -> Unit {
+internal class BlogUIToggleLike(likedState: MutableState<Boolean>): () -> Unit {
   private val likedState: MutableState<Boolean> = likedState
   override fun invoke() {
     likedState.value = !likedState.value

@@ -1,6 +1,6 @@
 package compose.material.theme
 
-public class IceCreamDetailScreenDetailScreenInvokeInlinedItemsIndexedDefaultClosure1x1(
+public class IceCreamDetailScreenDayKey(
     private val key: ((Int, Any?) -> Any),
     private val items: List<TripDayData>
 ) : (Int) -> Any {

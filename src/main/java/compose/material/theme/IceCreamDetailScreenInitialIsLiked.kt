@@ -3,7 +3,7 @@ package compose.material.theme
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-internal object IceCreamDetailScreenBottomOverLayIceCreamIsLikedClosure1x2 : () -> MutableState<Boolean> {
+internal object IceCreamDetailScreenInitialIsLiked : () -> MutableState<Boolean> {
     override fun invoke(): MutableState<Boolean>
             = mutableStateOf(
         value = false

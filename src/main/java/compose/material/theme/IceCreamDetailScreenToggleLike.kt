@@ -2,7 +2,7 @@ package compose.material.theme
 
 import androidx.compose.runtime.MutableState
 
-internal class IceCreamDetailScreenBottomOverLayIceCreamClosure1x3x1x1(
+internal class IceCreamDetailScreenToggleLike(
     private val isLiked: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {

@@ -1,6 +1,6 @@
 package compose.material.theme
 
-public class IceCreamHomeScreenHomeScreenInvokeInlinedItemsIndexedDefaultClosure1x2(
+public class IceCreamHomeScreenTripContentType(
     private val items: List<HomeTripModel>
 ) : (Int) -> Any? {
     override fun invoke(index: Int): Any? {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import com.google.accompanist.insets.LocalWindowInsets
 import com.google.accompanist.insets.rememberInsetsPaddingValues
 
-public object IceCreamHomeScreenClosure : @Composable (Modifier) -> Modifier {
+public object IceCreamHomeScreenStatusBarPadding : @Composable (Modifier) -> Modifier {
     @Composable
     override fun invoke(modifier: Modifier): Modifier
         = modifier.padding(

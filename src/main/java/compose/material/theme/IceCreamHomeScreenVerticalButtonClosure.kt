@@ -1,5 +1,0 @@
-package compose.material.theme
-
-internal object IceCreamHomeScreenVerticalButtonClosure : () -> Unit {
-    override fun invoke() { }
-}

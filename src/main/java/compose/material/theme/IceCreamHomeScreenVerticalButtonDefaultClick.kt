@@ -1,0 +1,5 @@
+package compose.material.theme
+
+internal object IceCreamHomeScreenVerticalButtonDefaultClick : () -> Unit {
+    override fun invoke() { }
+}
