@@ -27,8 +27,8 @@ fun SimpleSmallTopAppBar(navController: NavController) {
         topBar = {
             TopAppBar(
                 title = { Text("Simple TopAppBar", maxLines = 1, overflow = TextOverflow.Ellipsis) },
-                navigationIcon = AppBarSamplesSimpleSmallTopAppBarClosure1x1(navController),
-                actions = AppBarSamplesSimpleSmallTopAppBarClosure1x2(navController)
+                navigationIcon = SimpleSmallTopAppBarNavigationIcon(navController),
+                actions = SimpleSmallTopAppBarActions(navController)
             )
         },
         content = { innerPadding -> SampleItemList(innerPadding) }
@@ -42,8 +42,8 @@ fun SimpleCenterAlignedTopAppBar(navController: NavController) {
         topBar = {
             CenterAlignedTopAppBar(
                 title = { Text("Centered TopAppBar", maxLines = 1, overflow = TextOverflow.Ellipsis) },
-                navigationIcon = AppBarSamplesSimpleCenterAlignedTopAppBarClosure1x1(navController),
-                actions = AppBarSamplesSimpleCenterAlignedTopAppBarClosure1x2(navController)
+                navigationIcon = SimpleCenterAlignedTopAppBarNavigationIcon(navController),
+                actions = SimpleCenterAlignedTopAppBarActions(navController)
             )
         },
         content = { innerPadding -> SampleItemList(innerPadding) }

@@ -45,12 +45,12 @@ fun TopBar(scope: CoroutineScope, scaffoldState: ScaffoldState) {
     TopAppBar(
         title = { Text(text = "Navigation Drawer") },
         navigationIcon = {
-            IconButton(onClick = DrawerSamplesTopBarClosure1x1(scope, scaffoldState)) {
+            IconButton(onClick = DrawerSamplesOpenDrawer(scope, scaffoldState)) {
                 Icon(Icons.Filled.Menu, contentDescription = "Menu")
             }
         },
         actions = {
-            IconButton(onClick = DrawerSamplesTopBarClosure2x1(context)) {
+            IconButton(onClick = DrawerSamplesInfoClick(context)) {
                 Icon(Icons.Filled.Info, contentDescription = "Info")
             }
         }
@@ -72,8 +72,8 @@ fun Drawer(scope: CoroutineScope, scaffoldState: ScaffoldState, navController: N
     Column {
         items.forEach { item ->
             DrawerItem(item = item, selected = currentRoute == item.route, onItemClick = {
-                navController.navigate(item.route, DrawerSamplesDrawerClosure1x1x1x1(navController))
-                scope.launch(block = DrawerSamplesDrawerClosure1x1x1x2(scaffoldState))
+                navController.navigate(item.route, DrawerSamplesSingleTopNavOptions(navController))
+                scope.launch(block = DrawerSamplesCloseDrawer(scaffoldState))
             })
         }
     }
@@ -99,7 +99,7 @@ fun Navigation(navController: NavHostController) {
     NavHost(
         navController = navController,
         startDestination = NavDrawerItem.Home.route,
-        builder = DrawerSamplesNavigationClosure
+        builder = DrawerSamplesNavGraph
     )
 }
 

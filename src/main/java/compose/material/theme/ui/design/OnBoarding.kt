@@ -49,12 +49,12 @@ fun OnBoarding() {
         TopSection(
             onBackClick = {
                 if (pageState.currentPage + 1 > 1) {
-                    scope.launch(block = OnBoardingOnBoardingClosure1x1x1(pageState))
+                    scope.launch(block = OnBoardingScrollToPrevious(pageState))
                 }
             },
             onSkipClick = {
                 if (pageState.currentPage + 1 < items.size) {
-                    scope.launch(block = OnBoardingOnBoardingClosure1x2x1(pageState, items))
+                    scope.launch(block = OnBoardingScrollToLast(pageState, items))
                 }
             }
         )
@@ -71,7 +71,7 @@ fun OnBoarding() {
 
         BottomSection(size = items.size, index = pageState.currentPage) {
             if (pageState.currentPage + 1 < items.size) {
-                scope.launch(block = OnBoardingOnBoardingClosure1x4x1(pageState))
+                scope.launch(block = OnBoardingScrollToNext(pageState))
             }
         }
     }
@@ -79,8 +79,8 @@ fun OnBoarding() {
 
 @Composable
 fun TopSection(
-    onBackClick: () -> Unit = OnBoardingTopSectionClosure,
-    onSkipClick: () -> Unit = OnBoardingTopSectionClosure2
+    onBackClick: () -> Unit = OnBoardingDefaultBackClick,
+    onSkipClick: () -> Unit = OnBoardingDefaultSkipClick
 ) {
     Box(
         modifier = Modifier
@@ -98,7 +98,7 @@ fun TopSection(
 }
 
 @Composable
-fun BottomSection(size: Int, index: Int, onButtonClick: () -> Unit = OnBoardingBottomSectionClosure) {
+fun BottomSection(size: Int, index: Int, onButtonClick: () -> Unit = OnBoardingDefaultNextClick) {
     Box(
         modifier = Modifier
             .fillMaxWidth()

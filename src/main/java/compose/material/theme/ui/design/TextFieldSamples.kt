@@ -61,7 +61,7 @@ fun TextFieldSamples(modifier: Modifier = Modifier) {
 
 @Composable
 fun SimpleTextFieldSample() {
-    var text by rememberSaveable(init = TextFieldSamplesSimpleTextFieldSampleTextClosure2)
+    var text by rememberSaveable(init = SimpleTextFieldSampleInitialText)
     TextField(
         value = text,
         onValueChange = { text = it },
@@ -74,7 +74,7 @@ fun SimpleTextFieldSample() {
 fun TextFieldSample() {
     var text by rememberSaveable(
         stateSaver = TextFieldValue.Saver,
-        init = TextFieldSamplesTextFieldSampleTextClosure2
+        init = TextFieldSampleInitialText
     )
     TextField(
         value = text,
@@ -86,7 +86,7 @@ fun TextFieldSample() {
 
 @Composable
 fun SimpleOutlinedTextFieldSample() {
-    var text by rememberSaveable(init = TextFieldSamplesSimpleOutlinedTextFieldSampleTextClosure2)
+    var text by rememberSaveable(init = SimpleOutlinedTextFieldSampleInitialText)
     OutlinedTextField(
         value = text,
         onValueChange = { text = it },
@@ -99,7 +99,7 @@ fun SimpleOutlinedTextFieldSample() {
 fun OutlinedTextFieldSample() {
     var text by rememberSaveable(
         stateSaver = TextFieldValue.Saver,
-        init = TextFieldSamplesOutlinedTextFieldSampleTextClosure2
+        init = OutlinedTextFieldSampleInitialText
     )
     OutlinedTextField(
         value = text,
@@ -111,7 +111,7 @@ fun OutlinedTextFieldSample() {
 
 @Composable
 fun TextFieldWithIcons() {
-    var text by rememberSaveable(init = TextFieldSamplesTextFieldWithIconsTextClosure2)
+    var text by rememberSaveable(init = TextFieldWithIconsInitialText)
     TextField(
         value = text,
         onValueChange = { text = it },
@@ -123,7 +123,7 @@ fun TextFieldWithIcons() {
 
 @Composable
 fun TextFieldWithPlaceholder() {
-    var text by rememberSaveable(init = TextFieldSamplesTextFieldWithPlaceholderTextClosure2)
+    var text by rememberSaveable(init = TextFieldWithPlaceholderInitialText)
     TextField(
         value = text,
         onValueChange = { text = it },
@@ -134,8 +134,8 @@ fun TextFieldWithPlaceholder() {
 
 @Composable
 fun TextFieldWithErrorState() {
-    var text by rememberSaveable(init = TextFieldSamplesTextFieldWithErrorStateTextClosure2)
-    var isError by rememberSaveable(init = TextFieldSamplesTextFieldWithErrorStateIsErrorClosure2)
+    var text by rememberSaveable(init = TextFieldWithErrorStateInitialText)
+    var isError by rememberSaveable(init = TextFieldWithErrorStateInitialIsError)
     TextField(
         value = text,
         onValueChange = {
@@ -158,7 +158,7 @@ fun TextFieldWithErrorState() {
 
 @Composable
 fun TextFieldWithHelperMessage() {
-    var text by rememberSaveable(init = TextFieldSamplesTextFieldWithHelperMessageTextClosure2)
+    var text by rememberSaveable(init = TextFieldWithHelperMessageInitialText)
     TextField(
         value = text,
         onValueChange = { text = it },
@@ -169,9 +169,9 @@ fun TextFieldWithHelperMessage() {
 
 @Composable
 fun PasswordTextField() {
-    var password by rememberSaveable(init = TextFieldSamplesPasswordTextFieldPasswordClosure2)
+    var password by rememberSaveable(init = PasswordTextFieldInitialPassword)
     // Kept as a MutableState: the icon closures read and toggle it directly.
-    val passwordHiddenState = rememberSaveable(init = TextFieldSamplesPasswordTextFieldPasswordHiddenClosure2)
+    val passwordHiddenState = rememberSaveable(init = PasswordTextFieldInitialPasswordHidden)
     TextField(
         value = password,
         onValueChange = { password = it },
@@ -184,8 +184,8 @@ fun PasswordTextField() {
         },
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
         trailingIcon = {
-            IconButton(onClick = TextFieldSamplesPasswordTextFieldClosure2x1x1(passwordHiddenState)) {
-                TextFieldSamplesPasswordTextFieldClosure2x2(passwordHiddenState)()
+            IconButton(onClick = PasswordTextFieldToggleHidden(passwordHiddenState)) {
+                PasswordTextFieldVisibilityIcon(passwordHiddenState)()
             }
         }
     )
@@ -194,7 +194,7 @@ fun PasswordTextField() {
 @Composable
 fun TextFieldWithHideKeyboardOnImeAction() {
     val keyboardController = LocalSoftwareKeyboardController.current
-    var text by rememberSaveable(init = TextFieldSamplesTextFieldWithHideKeyboardOnImeActionTextClosure2)
+    var text by rememberSaveable(init = TextFieldWithHideKeyboardOnImeActionInitialText)
     TextField(
         value = text,
         onValueChange = { text = it },
@@ -206,7 +206,7 @@ fun TextFieldWithHideKeyboardOnImeAction() {
 
 @Composable
 fun TextArea() {
-    var text by rememberSaveable(init = TextFieldSamplesTextAreaTextClosure2)
+    var text by rememberSaveable(init = TextAreaInitialText)
     TextField(
         value = text,
         onValueChange = { text = it },

@@ -1,0 +1,15 @@
+package compose.material.theme.ui.design
+
+/**
+ * Stateless `NoOp` lambda (λ) function object used as a
+ * default action of the top section.
+ */
+internal object OnBoardingDefaultBackClick : () -> Unit {
+    /**
+     * Don't do anything…
+     *
+     * __NOOP__
+     *
+     */
+    override operator fun invoke() {}
+}

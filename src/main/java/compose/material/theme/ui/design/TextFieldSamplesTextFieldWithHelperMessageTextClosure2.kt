@@ -1,8 +1,0 @@
-package compose.material.theme.ui.design
-
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-
-internal object TextFieldSamplesTextFieldWithHelperMessageTextClosure2 : () -> MutableState<String> {
-    override operator fun invoke(): MutableState<String> = mutableStateOf(value = "")
-}

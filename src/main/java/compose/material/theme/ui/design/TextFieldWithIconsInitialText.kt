@@ -1,0 +1,8 @@
+package compose.material.theme.ui.design
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+internal object TextFieldWithIconsInitialText : () -> MutableState<String> {
+    override operator fun invoke(): MutableState<String> = mutableStateOf(value = "")
+}
