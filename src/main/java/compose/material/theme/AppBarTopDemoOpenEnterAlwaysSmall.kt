@@ -2,8 +2,7 @@ package compose.material.theme
 
 import androidx.navigation.NavController
 
-internal class AppBarTopDemoOpenEnterAlwaysSmall(controller: NavController): () -> Unit {
-  private val controller: NavController = controller
+internal class AppBarTopDemoOpenEnterAlwaysSmall(private val controller: NavController): () -> Unit {
   override fun invoke() {
     controller.navigate(route = "app bar top enter always small")
   }

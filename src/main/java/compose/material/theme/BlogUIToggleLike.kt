@@ -2,8 +2,7 @@ package compose.material.theme
 
 import androidx.compose.runtime.MutableState
 
-internal class BlogUIToggleLike(likedState: MutableState<Boolean>): () -> Unit {
-  private val likedState: MutableState<Boolean> = likedState
+internal class BlogUIToggleLike(private val likedState: MutableState<Boolean>): () -> Unit {
   override fun invoke() {
     likedState.value = !likedState.value
   }

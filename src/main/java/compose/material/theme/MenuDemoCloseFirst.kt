@@ -2,8 +2,7 @@ package compose.material.theme
 
 import androidx.compose.runtime.MutableState
 
-internal class MenuDemoCloseFirst(private val expandedState: MutableState<Boolean>) :
-    Function0<Unit> {
+internal class MenuDemoCloseFirst(private val expandedState: MutableState<Boolean>) : () -> Unit {
 
     override fun invoke() {
         expandedState.value = false

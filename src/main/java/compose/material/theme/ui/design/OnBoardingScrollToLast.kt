@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope
  *
  */
 @ExperimentalPagerApi
-/*  */ internal /*  */ class OnBoardingScrollToLast(
-    /*  */ val pageState: PagerState,
-    /*  */ val items: List<OnBoardingItems>,
+internal class OnBoardingScrollToLast(
+    val pageState: PagerState,
+    val items: List<OnBoardingItems>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         pageState.scrollToPage(

@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope
  *
  */
 @ExperimentalPagerApi
-/*  */ internal /*  */ class OnBoardingScrollToNext(
-    /*  */ val pageState: PagerState
+internal class OnBoardingScrollToNext(
+    val pageState: PagerState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         pageState.scrollToPage(

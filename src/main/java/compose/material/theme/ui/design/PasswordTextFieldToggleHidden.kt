@@ -9,7 +9,7 @@ internal class PasswordTextFieldToggleHidden(
 
     private var passwordHidden
         get(): Boolean = passwordHiddenDelegate.value
-        set(`value`) {
+        set(value) {
             passwordHiddenDelegate.value = value
         }
 

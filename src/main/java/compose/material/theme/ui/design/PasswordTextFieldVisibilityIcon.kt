@@ -14,7 +14,7 @@ internal class PasswordTextFieldVisibilityIcon(
 
     private var passwordHidden
         get(): Boolean = passwordHiddenDelegate.value
-        set(`value`) {
+        set(value) {
             passwordHiddenDelegate.value = value
         }
 }
