@@ -5,6 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 
 internal object BlogUIInitialIsLiked: () -> MutableState<Boolean> {
   override fun invoke(): MutableState<Boolean> {
-    return mutableStateOf<Boolean>(value = false)
+    return mutableStateOf(value = false)
   }
 }

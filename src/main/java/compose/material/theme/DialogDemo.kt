@@ -98,7 +98,7 @@ fun DialogDemo(navController: NavController) {
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                Spacer(modifier = Modifier.height((14 * 3 + 5).dp))
+                Spacer(modifier = Modifier.height(47.dp))
                 Button(
                     onClick = {
                         openDialog.value = !openDialog.value

@@ -75,7 +75,7 @@ fun HomeScreen(navController: NavController) {
             items(
                 count = homeTrips.size,
                 key = IceCreamHomeScreenTripKey(
-                    { _, trip -> (trip as HomeTripModel).id },
+                    { _, trip -> trip.id },
                     homeTrips
                 ),
                 contentType = IceCreamHomeScreenTripContentType(homeTrips),

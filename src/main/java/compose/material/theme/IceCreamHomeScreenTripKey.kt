@@ -1,7 +1,7 @@
 package compose.material.theme
 
 public class IceCreamHomeScreenTripKey(
-    private val key: ((Int, Any?) -> Any),
+    private val key: (Int, HomeTripModel) -> Any,
     private val items: List<HomeTripModel>
 ) : (Int) -> Any {
     override fun invoke(index: Int): Any = key.invoke(index, items[index])

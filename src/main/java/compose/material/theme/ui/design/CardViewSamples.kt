@@ -68,7 +68,7 @@ fun SimpleCardPopular(
                     overflow = TextOverflow.Ellipsis,
                 )
                 Text(
-                    text = components.subtitle.toString(),
+                    text = components.subtitle,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
@@ -117,7 +117,7 @@ fun PostCardPopular(
                     overflow = TextOverflow.Ellipsis,
                 )
                 Text(
-                    text = components.subtitle.toString(),
+                    text = components.subtitle,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
