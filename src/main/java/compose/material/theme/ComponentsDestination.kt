@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import compose.material.theme.viewmodel.MViewModel
-import kotlin.Lazy
 
 internal class ComponentsDestination(private val navController: NavHostController, val materialViewDelegate: Lazy<MViewModel>): @Composable (NavBackStackEntry) -> Unit {
 
