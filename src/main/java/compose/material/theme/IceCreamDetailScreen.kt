@@ -14,9 +14,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
@@ -68,7 +68,7 @@ fun DetailHeader(navController: NavController) {
                 .fillMaxWidth()
                 .height(220.dp)
         )
-        IconButton(
+        TextButton(
             onClick = { navController.navigateUp() },
             modifier = Modifier.align(Alignment.TopStart)
         ) {
@@ -76,6 +76,7 @@ fun DetailHeader(navController: NavController) {
                 painter = painterResource(id = R.drawable.ice_cream_ic_baseline_arrow_back_24),
                 contentDescription = "Back"
             )
+            Text("Back")
         }
         Icon(
             painter = painterResource(id = R.drawable.ice_cream_ic_baseline_favorite_border_24),

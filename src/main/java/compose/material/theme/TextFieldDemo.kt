@@ -10,6 +10,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -37,11 +38,12 @@ fun TextFieldDemo(navController: NavController) {
                     }
                 },
                 actions = {
-                    IconButton(onClick = openGitHub) {
+                    TextButton(onClick = openGitHub) {
                         Icon(
                             painter = painterResource(id = R.drawable.ic_github),
                             contentDescription = "GitHub"
                         )
+                        Text("GitHub")
                     }
                 }
             )
